@@ -1,0 +1,32 @@
+package com.web.project.webprojecttelerik.repositories;
+
+import com.web.project.webprojecttelerik.models.PhoneNumber;
+import com.web.project.webprojecttelerik.models.User;
+
+import java.util.concurrent.Callable;
+
+class CreateUserPhoneCall implements Runnable, Callable {
+   private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
+
+   private User user;
+
+   private PhoneNumber phoneNumber;
+
+   @Override
+   public Object call() throws Exception {
+      proxy.create$accessor$H0p0ooxt(user, phoneNumber);
+      return null;
+   }
+
+   @Override
+   public void run() {
+      proxy.create$accessor$H0p0ooxt(user, phoneNumber);
+   }
+
+   CreateUserPhoneCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,
+                       User user, PhoneNumber phoneNumber) {
+      this.proxy = proxy;
+      this.user = user;
+      this.phoneNumber = phoneNumber;
+   }
+}

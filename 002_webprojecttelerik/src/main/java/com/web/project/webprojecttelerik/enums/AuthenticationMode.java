@@ -1,0 +1,5 @@
+package com.web.project.webprojecttelerik.enums;
+
+public enum AuthenticationMode {
+    USER, ADMIN, ANONYMOUS
+}
