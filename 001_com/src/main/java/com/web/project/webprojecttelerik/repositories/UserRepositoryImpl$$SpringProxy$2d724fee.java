@@ -92,32 +92,32 @@ public class UserRepositoryImpl$$SpringProxy$2d724fee
 
     @Override
     public void delete(User user) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_DELETE_USER, new Object[]{user}, new UserRepositoryImpl$$SpringProxy$2d724fee$aux$a(this, user));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_DELETE_USER, new Object[]{user}, new DeleteUserCall(this, user));
     }
 
     @Override
     public void create(User user) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CREATE_USER, new Object[]{user}, new UserRepositoryImpl$$SpringProxy$2d724fee$aux$b(this, user));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CREATE_USER, new Object[]{user}, new CreateUserCall(this, user));
     }
 
     @Override
     public void create(User user, PhoneNumber phoneNumber) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CREATE_USER_PHONE, new Object[]{user, phoneNumber}, new UserRepositoryImpl$$SpringProxy$2d724fee$aux$c(this, user, phoneNumber));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CREATE_USER_PHONE, new Object[]{user, phoneNumber}, new CreateUserPhoneCall(this, user, phoneNumber));
     }
 
     @Override
     public PhoneNumber getPhoneNumber(int n) {
-        return (PhoneNumber) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_PHONE_NUMBER, new Object[]{n}, new UserRepositoryImpl$$SpringProxy$2d724fee$aux$d(this, n));
+        return (PhoneNumber) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_PHONE_NUMBER, new Object[]{n}, new GetPhoneNumberCall(this, n));
     }
 
     @Override
     public List<Comment> getUserComments(String string) {
-        return (List) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_USER_COMMENTS, new Object[]{string}, new UserRepositoryImpl$$SpringProxy$2d724fee$aux$e(this, string));
+        return (List) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_USER_COMMENTS, new Object[]{string}, new GetUserCommentsCall(this, string));
     }
 
     @Override
     public void updatePhoneNumber(PhoneNumber phoneNumber) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_UPDATE_PHONE_NUMBER, new Object[]{phoneNumber}, new UserRepositoryImpl$$SpringProxy$2d724fee$aux$f(this, phoneNumber));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_UPDATE_PHONE_NUMBER, new Object[]{phoneNumber}, new UpdatePhoneNumberCall(this, phoneNumber));
     }
 
     @Override

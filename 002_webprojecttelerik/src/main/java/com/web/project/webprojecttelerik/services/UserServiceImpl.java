@@ -195,7 +195,7 @@ public class UserServiceImpl implements UserService {
             throw new EntityNotFoundException("user","with id",String.valueOf(user.getId()));
         }
 
-        return repository.getPhoneNumber(user.getPhoneNumber().getId());
+        return repository.getPhoneNumber(user.getId());
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.web.project.webprojecttelerik.exceptions;
+
+public class DuplicateEntityException extends RuntimeException {
+}
