@@ -46,12 +46,10 @@ public class AuthenticationRepositoryImpl implements AuthenticationRepository {
 
     @Override
     public void deleteSession(UserSession userSession) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.createQuery("delete from UserSession where uuid = :uuid")
-                    .setParameter("uuid", userSession.getUuid()).executeUpdate();
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session
+                .createQuery("delete from UserSession where uuid = :uuid")
+                .setParameter("uuid", userSession.getUuid())
+                .executeUpdate());
     }
 
     @Override
@@ -59,10 +57,6 @@ public class AuthenticationRepositoryImpl implements AuthenticationRepository {
         UserSession userSession = new UserSession();
         userSession.setUser(userRepository.get(id));
         userSession.setUuid(UUID.randomUUID().toString());
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.save(userSession);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.save(userSession));
     }
 }

@@ -40,28 +40,19 @@ public class CommentRepositoryImpl implements CommentRepository {
 
     @Override
     public void create(Comment comment) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.save(comment);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.save(comment));
     }
 
     @Override
     public void update(Comment comment) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.update(comment);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.update(comment));
     }
 
     @Override
     public void delete(int id) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.createQuery("delete from Comment where id = :id").setParameter("id", id).executeUpdate();
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session
+                .createQuery("delete from Comment where id = :id")
+                .setParameter("id", id)
+                .executeUpdate());
     }
 }

@@ -63,28 +63,19 @@ public class PostRepositoryImpl implements PostRepository {
 
     @Override
     public void create(Post post) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.save(post);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.save(post));
     }
 
     @Override
     public void update(Post post) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.update(post);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.update(post));
     }
 
     @Override
     public void delete(int id) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.createQuery("delete from Post where id = :id").setParameter("id", id).executeUpdate();
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session
+                .createQuery("delete from Post where id = :id")
+                .setParameter("id", id)
+                .executeUpdate());
     }
 }

@@ -66,11 +66,7 @@ public class UserRepositoryImpl implements UserRepository {
 
     @Override
     public void create(User user) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.save(user);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.save(user));
     }
 
     @Override
@@ -82,20 +78,15 @@ public class UserRepositoryImpl implements UserRepository {
 
     @Override
     public void update(User user) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.update(user);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.update(user));
     }
 
     @Override
     public void delete(User user) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.createQuery("delete from User where id = :id").setParameter("id", user.getId()).executeUpdate();
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session
+                .createQuery("delete from User where id = :id")
+                .setParameter("id", user.getId())
+                .executeUpdate());
     }
 
     @Override
@@ -115,29 +106,19 @@ public class UserRepositoryImpl implements UserRepository {
 
     @Override
     public void updatePhoneNumber(PhoneNumber phoneNumber) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.update(phoneNumber);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.update(phoneNumber));
     }
 
     @Override
     public void createPhoneNumber(PhoneNumber phoneNumber) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.save(phoneNumber);
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session.save(phoneNumber));
     }
 
     @Override
     public void deletePhoneNumber(PhoneNumber phoneNumber) {
-        try (Session session = sessionFactory.openSession()) {
-            session.beginTransaction();
-            session.createQuery("delete from PhoneNumber where id = :id")
-                    .setParameter("id", phoneNumber.getId()).executeUpdate();
-            session.getTransaction().commit();
-        }
+        Transactions.inTransaction(sessionFactory, session -> session
+                .createQuery("delete from PhoneNumber where id = :id")
+                .setParameter("id", phoneNumber.getId())
+                .executeUpdate());
     }
 }
