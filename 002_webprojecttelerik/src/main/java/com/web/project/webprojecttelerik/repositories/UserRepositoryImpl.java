@@ -28,7 +28,7 @@ public class UserRepositoryImpl implements UserRepository {
     public List<User> get() {
         try (Session session = sessionFactory.openSession()) {
             List<User> users = session.createQuery("from User", User.class).list();
-            users.forEach(user -> user.setPhoneNumber(getPhoneNumber(user.getId())));
+            users.forEach(this::withPhoneNumber);
             return users;
         }
     }
@@ -38,9 +38,7 @@ public class UserRepositoryImpl implements UserRepository {
         try (Session session = sessionFactory.openSession()) {
             Query<User> query = session.createQuery("from User where id = :id", User.class);
             query.setParameter("id", id);
-            User user = query.getSingleResult();
-            user.setPhoneNumber(getPhoneNumber(user.getId()));
-            return user;
+            return withPhoneNumber(query.getSingleResult());
         }
     }
 
@@ -49,9 +47,7 @@ public class UserRepositoryImpl implements UserRepository {
         try (Session session = sessionFactory.openSession()) {
             Query<User> query = session.createQuery("from User where username = :username", User.class);
             query.setParameter("username", username);
-            User user = query.getSingleResult();
-            user.setPhoneNumber(getPhoneNumber(user.getId()));
-            return user;
+            return withPhoneNumber(query.getSingleResult());
         }
     }
 
@@ -120,5 +116,10 @@ public class UserRepositoryImpl implements UserRepository {
                 .createQuery("delete from PhoneNumber where id = :id")
                 .setParameter("id", phoneNumber.getId())
                 .executeUpdate());
+    }
+
+    private User withPhoneNumber(User user) {
+        user.setPhoneNumber(getPhoneNumber(user.getId()));
+        return user;
     }
 }
