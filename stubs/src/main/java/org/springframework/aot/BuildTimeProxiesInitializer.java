@@ -33,6 +33,7 @@ import org.springframework.core.MethodParameter;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.util.ClassUtils;
+import org.springframework.util.StringUtils;
 
 public class BuildTimeProxiesInitializer implements ApplicationContextInitializer<ConfigurableApplicationContext> {
     private static final String PROXY_INFIX = "$$SpringProxy$";
@@ -102,10 +103,11 @@ public class BuildTimeProxiesInitializer implements ApplicationContextInitialize
                 Resource[] resources = new PathMatchingResourcePatternResolver(classLoader).getResources(
                         "classpath*:" + ClassUtils.convertClassNameToResourcePath(prefix) + "*.class");
                 for (Resource resource : resources) {
-                    String hash = resource.getFilename().substring(
-                            targetClass.getSimpleName().length() + PROXY_INFIX.length()).replace(".class", "");
-                    if (!hash.contains("$")) {
-                        Class<?> proxyClass = ClassUtils.forName(prefix + hash, classLoader);
+                    String className = targetClass.getPackageName() + "."
+                            + StringUtils.stripFilenameExtension(resource.getFilename());
+                    // The proxy itself, not one of its helper classes (<proxy>$aux$...)
+                    if (className.indexOf('$', prefix.length()) < 0) {
+                        Class<?> proxyClass = ClassUtils.forName(className, classLoader);
                         if (targetClass.isAssignableFrom(proxyClass)
                                 && _AdvisedSupportAware.class.isAssignableFrom(proxyClass)) {
                             return proxyClass;
