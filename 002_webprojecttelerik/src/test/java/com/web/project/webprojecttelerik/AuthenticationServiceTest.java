@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.web.project.webprojecttelerik.exceptions.WrongLoginCredentialsException;
-import com.web.project.webprojecttelerik.models.PhoneNumber;
 import com.web.project.webprojecttelerik.models.User;
 import com.web.project.webprojecttelerik.models.UserSession;
 
@@ -56,14 +55,7 @@ class AuthenticationServiceTest extends ForumTest {
 
     @Test
     void getUserFromUuidGivesTheUserWithPhoneNumber() {
-        User admin = new User();
-        admin.setUsername("a" + System.nanoTime());
-        admin.setPassword(PASSWORD);
-        admin.setAdmin(true);
-        PhoneNumber phoneNumber = new PhoneNumber();
-        phoneNumber.setNumber("0888123456");
-        admin.setPhoneNumber(phoneNumber);
-        userService.create(admin, "anonymous");
+        User admin = adminWithPhone("0888123456");
 
         User user = authenticationService.getUserFromUUID(login(admin));
 

@@ -1,6 +1,7 @@
 package com.web.project.webprojecttelerik;
 
 import com.web.project.webprojecttelerik.models.Comment;
+import com.web.project.webprojecttelerik.models.PhoneNumber;
 import com.web.project.webprojecttelerik.models.Post;
 import com.web.project.webprojecttelerik.models.User;
 import com.web.project.webprojecttelerik.services.contracts.AuthenticationService;
@@ -36,6 +37,22 @@ public abstract class ForumTest {
         user.setAdmin(admin);
         userService.create(user, "anonymous");
         return user;
+    }
+
+    protected static PhoneNumber phone(String number) {
+        PhoneNumber phoneNumber = new PhoneNumber();
+        phoneNumber.setNumber(number);
+        return phoneNumber;
+    }
+
+    protected User adminWithPhone(String number) {
+        User admin = new User();
+        admin.setUsername("p" + System.nanoTime());
+        admin.setPassword(PASSWORD);
+        admin.setAdmin(true);
+        admin.setPhoneNumber(phone(number));
+        userService.create(admin, "anonymous");
+        return admin;
     }
 
     protected String login(User user) {

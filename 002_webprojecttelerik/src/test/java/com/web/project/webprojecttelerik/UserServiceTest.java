@@ -10,7 +10,6 @@ import com.web.project.webprojecttelerik.exceptions.EntityNotFoundException;
 import com.web.project.webprojecttelerik.exceptions.ForbiddenActionException;
 import com.web.project.webprojecttelerik.exceptions.UnauthorizedOperationException;
 import com.web.project.webprojecttelerik.models.Comment;
-import com.web.project.webprojecttelerik.models.PhoneNumber;
 import com.web.project.webprojecttelerik.models.Post;
 import com.web.project.webprojecttelerik.models.User;
 
@@ -19,22 +18,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class UserServiceTest extends ForumTest {
-
-    private static PhoneNumber phone(String number) {
-        PhoneNumber phoneNumber = new PhoneNumber();
-        phoneNumber.setNumber(number);
-        return phoneNumber;
-    }
-
-    private User adminWithPhone(String number) {
-        User admin = new User();
-        admin.setUsername("p" + System.nanoTime());
-        admin.setPassword(PASSWORD);
-        admin.setAdmin(true);
-        admin.setPhoneNumber(phone(number));
-        userService.create(admin, "anonymous");
-        return admin;
-    }
 
     @Test
     void createSavesAUserAndAnAdminsPhoneNumber() {
