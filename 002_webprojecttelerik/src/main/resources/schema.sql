@@ -2,7 +2,7 @@ CREATE TABLE IF NOT EXISTS users
 (
     id         INT AUTO_INCREMENT PRIMARY KEY,
     username   VARCHAR(50) NOT NULL UNIQUE,
-    password   VARCHAR(50) NOT NULL,
+    password   VARCHAR(60) NOT NULL,
     is_admin   BOOLEAN     NOT NULL DEFAULT FALSE,
     is_blocked BOOLEAN     NOT NULL DEFAULT FALSE
 );

@@ -20,6 +20,7 @@ class AuthenticationServiceTest extends ForumTest {
         UserSession session = authenticationService.login(user.getUsername(), PASSWORD);
 
         assertEquals(user.getId(), session.getUser().getId());
+        assertNotEquals(PASSWORD, session.getUser().getPassword());
         assertEquals(user.getUsername(), authenticationService.getUserFromUUID(session.getUuid()).getUsername());
     }
 

@@ -127,6 +127,8 @@ class UserServiceTest extends ForumTest {
 
         userService.updatePhoneNumber(phone("0888000005"), token);
         assertEquals("0888000005", userService.getPhoneNumber(admin.getUsername(), token).getNumber());
+        User other = adminWithPhone("0888000009");
+        assertEquals("0888000009", userService.getPhoneNumber(other.getUsername(), token).getNumber());
 
         userService.deletePhoneNumber(token);
         assertNull(userService.get(admin.getUsername(), token).getPhoneNumber());

@@ -10,12 +10,15 @@ import com.web.project.webprojecttelerik.services.contracts.AuthenticationServic
 import javax.persistence.NoResultException;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.stereotype.Service;
 
 @Service
 public class AuthenticationServiceImpl implements AuthenticationService {
     private final AuthenticationRepository repository;
     private final UserRepository userRepository;
+    private final PasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 
     @Autowired
     public AuthenticationServiceImpl(AuthenticationRepository repository, UserRepository userRepository) {
@@ -31,7 +34,7 @@ public class AuthenticationServiceImpl implements AuthenticationService {
         } catch (NoResultException e) {
             throw new WrongLoginCredentialsException();
         }
-        if (!user.getPassword().equals(password)) {
+        if (!passwordEncoder.matches(password, user.getPassword())) {
             throw new WrongLoginCredentialsException();
         }
         repository.createSession(user.getId());

@@ -17,6 +17,8 @@ import java.util.List;
 import javax.persistence.NoResultException;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -26,6 +28,7 @@ public class UserServiceImpl implements UserService {
     private final AuthenticationService authenticationService;
 
     private final PostService postService;
+    private final PasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
 
 
     @Autowired
@@ -83,6 +86,7 @@ public class UserServiceImpl implements UserService {
         if(!user.isAdmin() && user.getPhoneNumber() != null) {
             throw new UnauthorizedOperationException("Only admins may have phone numbers");
         }
+            user.setPassword(passwordEncoder.encode(user.getPassword()));
             repository.create(user);
             if (phoneNumber != null){
                 phoneNumber.setUserId(user.getId());
@@ -111,6 +115,9 @@ public class UserServiceImpl implements UserService {
         User user = authenticationService.getUserFromUUID(userToken);
         if(!user.isAdmin()){
             throw new ForbiddenActionException("Only admin user can update phone numbers");
+        }
+        if (user.getPhoneNumber() == null) {
+            throw new EntityNotFoundException("user", "with id", String.valueOf(user.getId()));
         }
 
             phoneNumber.setId(user.getPhoneNumber().getId());
@@ -167,6 +174,7 @@ public class UserServiceImpl implements UserService {
         User dbUser = repository.get(userToUpdate.getUsername());
         userToUpdate.setId(dbUser.getId());
         userToUpdate.setPhoneNumber(dbUser.getPhoneNumber());
+        userToUpdate.setPassword(passwordEncoder.encode(userToUpdate.getPassword()));
         repository.update(userToUpdate);
     }
 
@@ -190,12 +198,13 @@ public class UserServiceImpl implements UserService {
         if(!user.isAdmin()){
             throw new UnauthorizedOperationException("Only logged in user or admins can request phone numbers");
         }
-        PhoneNumber phoneNumber = user.getPhoneNumber();
+        User owner = get(username);
+        PhoneNumber phoneNumber = owner.getPhoneNumber();
         if(phoneNumber == null){
-            throw new EntityNotFoundException("user","with id",String.valueOf(user.getId()));
+            throw new EntityNotFoundException("user","with id",String.valueOf(owner.getId()));
         }
 
-        return repository.getPhoneNumber(user.getId());
+        return repository.getPhoneNumber(owner.getId());
     }
 
     @Override
