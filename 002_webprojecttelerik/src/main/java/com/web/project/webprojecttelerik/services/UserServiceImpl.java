@@ -204,7 +204,7 @@ public class UserServiceImpl implements UserService {
             throw new EntityNotFoundException("user","with id",String.valueOf(owner.getId()));
         }
 
-        return repository.getPhoneNumber(owner.getId());
+        return phoneNumber;
     }
 
     @Override
