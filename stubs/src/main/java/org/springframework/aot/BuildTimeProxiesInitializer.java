@@ -1,6 +1,6 @@
 /*
  * Stand-in for spring-native's runtime, which no registry serves: the host's part of running what
- * the AOT build in 001_com made. Registered by this stand-in's own spring.factories, it
+ * the AOT build of this project made. Registered by this stand-in's own spring.factories, it
  * - registers the auto-configuration packages through the build-time bootstrap fragment
  *   (ContextBootstrapInitializer) in place of Spring Boot's own registration of them, and
  * - puts the build-time proxy of a bean's class (the class beside it named

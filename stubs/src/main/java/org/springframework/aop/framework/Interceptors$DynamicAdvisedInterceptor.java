@@ -1,5 +1,5 @@
 /*
- * Stand-in for spring-native, which no registry serves: what the build-time proxies in 001_com
+ * Stand-in for spring-native, which no registry serves: what the build-time proxies
  * call for each proxied method. With no configuration handed in, the proxy's own super call runs;
  * with one, that configuration's advice chain runs against its target, as Spring's proxies do.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for spring-native, which no registry serves: equals of the build-time proxies in
- * 001_com. Two proxies are equal when their AOP configurations are, as Spring's proxies compare.
+ * this project. Two proxies are equal when their AOP configurations are, as Spring's proxies compare.
  */
 package org.springframework.aop.framework;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for spring-native, which no registry serves: hashCode of the build-time proxies in
- * 001_com, taken from the advised target source, as Spring's proxies do.
+ * this project, taken from the advised target source, as Spring's proxies do.
  */
 package org.springframework.aop.framework;
 

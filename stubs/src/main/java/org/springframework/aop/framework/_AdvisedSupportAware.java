@@ -1,6 +1,6 @@
 /*
  * Stand-in for spring-native, which no registry serves: the interface of the build-time proxies
- * in 001_com through which they are handed their AOP configuration.
+ * of this project through which they are handed their AOP configuration.
  */
 package org.springframework.aop.framework;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for spring-native, which no registry serves: registers the bean definitions that the
- * bootstrap fragments in 001_com describe, each with the instance supplier they give.
+ * bootstrap fragments of this project describe, each with the instance supplier they give.
  */
 package org.springframework.aot.beans.factory;
 
