@@ -105,7 +105,7 @@ public class BuildTimeProxiesInitializer implements ApplicationContextInitialize
                 for (Resource resource : resources) {
                     String className = targetClass.getPackageName() + "."
                             + StringUtils.stripFilenameExtension(resource.getFilename());
-                    // The proxy itself, not one of its helper classes (<proxy>$aux$...)
+                    // The proxy itself, not a class nested in it (<proxy>$...)
                     if (className.indexOf('$', prefix.length()) < 0) {
                         Class<?> proxyClass = ClassUtils.forName(className, classLoader);
                         if (targetClass.isAssignableFrom(proxyClass)

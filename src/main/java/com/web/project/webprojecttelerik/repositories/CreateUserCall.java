@@ -11,13 +11,13 @@ class CreateUserCall implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      proxy.create$accessor$H0p0ooxt(user);
+      proxy.superCreate(user);
       return null;
    }
 
    @Override
    public void run() {
-      proxy.create$accessor$H0p0ooxt(user);
+      proxy.superCreate(user);
    }
 
    CreateUserCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,

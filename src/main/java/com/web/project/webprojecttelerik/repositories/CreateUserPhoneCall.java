@@ -14,13 +14,13 @@ class CreateUserPhoneCall implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      proxy.create$accessor$H0p0ooxt(user, phoneNumber);
+      proxy.superCreate(user, phoneNumber);
       return null;
    }
 
    @Override
    public void run() {
-      proxy.create$accessor$H0p0ooxt(user, phoneNumber);
+      proxy.superCreate(user, phoneNumber);
    }
 
    CreateUserPhoneCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,

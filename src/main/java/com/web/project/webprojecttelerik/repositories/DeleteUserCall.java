@@ -11,13 +11,13 @@ class DeleteUserCall implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      proxy.delete$accessor$H0p0ooxt(user);
+      proxy.superDelete(user);
       return null;
    }
 
    @Override
    public void run() {
-      proxy.delete$accessor$H0p0ooxt(user);
+      proxy.superDelete(user);
    }
 
    DeleteUserCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,

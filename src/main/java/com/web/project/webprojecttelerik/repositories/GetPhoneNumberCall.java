@@ -5,21 +5,21 @@ import java.util.concurrent.Callable;
 class GetPhoneNumberCall implements Runnable, Callable {
    private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
 
-   private int index;
+   private int id;
 
    @Override
    public Object call() throws Exception {
-      return proxy.getPhoneNumber$accessor$H0p0ooxt(index);
+      return proxy.superGetPhoneNumber(id);
    }
 
    @Override
    public void run() {
-      proxy.getPhoneNumber$accessor$H0p0ooxt(index);
+      proxy.superGetPhoneNumber(id);
    }
 
    GetPhoneNumberCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,
-                      int index) {
+                      int id) {
       this.proxy = proxy;
-      this.index = index;
+      this.id = id;
    }
 }

@@ -9,12 +9,12 @@ class GetUserCommentsCall implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return proxy.getUserComments$accessor$H0p0ooxt(username);
+      return proxy.superGetUserComments(username);
    }
 
    @Override
    public void run() {
-      proxy.getUserComments$accessor$H0p0ooxt(username);
+      proxy.superGetUserComments(username);
    }
 
    GetUserCommentsCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,

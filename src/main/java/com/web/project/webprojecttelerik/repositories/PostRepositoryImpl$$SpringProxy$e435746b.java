@@ -44,11 +44,11 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
         }
         catch(final Throwable undeclared)
         {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
-    final boolean equals$accessor$b52mM0jJ(final java.lang.Object o)
+    final boolean superEquals(final java.lang.Object o)
     {
         return super.equals(o);
     }
@@ -56,10 +56,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public boolean equals(final java.lang.Object o)
     {
         return(java.lang.Boolean)org.springframework.aop.framework.Interceptors$EqualsInterceptor.intercept(advised, this, o,
-                new PostRepositoryImpl$$SpringProxy$e435746b$aux$1(this, o));
+                new PostEqualsCall(this, o));
     }
 
-    final java.lang.String toString$accessor$b52mM0jJ()
+    final java.lang.String superToString()
     {
         return super.toString();
     }
@@ -67,10 +67,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public java.lang.String toString()
     {
         return(java.lang.String)org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, toStringMethod,
-                new Object[0], new PostRepositoryImpl$$SpringProxy$e435746b$aux$2(this));
+                new Object[0], new PostToStringCall(this));
     }
 
-    final int hashCode$accessor$b52mM0jJ()
+    final int superHashCode()
     {
         return super.hashCode();
     }
@@ -78,10 +78,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public int hashCode()
     {
         return(java.lang.Integer)org.springframework.aop.framework.Interceptors$HashCodeInterceptor.intercept(advised,
-                new PostRepositoryImpl$$SpringProxy$e435746b$aux$3(this));
+                new PostHashCodeCall(this));
     }
 
-    final java.lang.Object clone$accessor$b52mM0jJ()
+    final java.lang.Object superClone()
         throws java.lang.CloneNotSupportedException
     {
         return super.clone();
@@ -91,10 +91,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
         throws java.lang.CloneNotSupportedException
     {
         return org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, cloneMethod,
-                new Object[0], new PostRepositoryImpl$$SpringProxy$e435746b$aux$4(this));
+                new Object[0], new PostCloneCall(this));
     }
 
-    final void update$accessor$b52mM0jJ(final com.web.project.webprojecttelerik.models.Post post)
+    final void superUpdate(final com.web.project.webprojecttelerik.models.Post post)
     {
         super.update(post);
     }
@@ -102,10 +102,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public void update(final com.web.project.webprojecttelerik.models.Post post)
     {
         org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, updateMethod,
-                new Object[] {post}, new PostRepositoryImpl$$SpringProxy$e435746b$aux$5(this, post));
+                new Object[] {post}, new UpdatePostCall(this, post));
     }
 
-    final void delete$accessor$b52mM0jJ(final int postId)
+    final void superDelete(final int postId)
     {
         super.delete(postId);
     }
@@ -113,10 +113,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public void delete(final int postId)
     {
         org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, deleteMethod,
-                new Object[] {postId}, new PostRepositoryImpl$$SpringProxy$e435746b$aux$6(this, postId));
+                new Object[] {postId}, new DeletePostCall(this, postId));
     }
 
-    final void create$accessor$b52mM0jJ(final com.web.project.webprojecttelerik.models.Post post)
+    final void superCreate(final com.web.project.webprojecttelerik.models.Post post)
     {
         super.create(post);
     }
@@ -124,10 +124,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public void create(final com.web.project.webprojecttelerik.models.Post post)
     {
         org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, createMethod,
-                new Object[] {post}, new PostRepositoryImpl$$SpringProxy$e435746b$aux$7(this, post));
+                new Object[] {post}, new CreatePostCall(this, post));
     }
 
-    final com.web.project.webprojecttelerik.models.Post getByPostId$accessor$b52mM0jJ(final int postId)
+    final com.web.project.webprojecttelerik.models.Post superGetByPostId(final int postId)
         throws javax.persistence.NoResultException
     {
         return super.getByPostId(postId);
@@ -137,10 +137,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
         throws javax.persistence.NoResultException
     {
         return(com.web.project.webprojecttelerik.models.Post)org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, getByPostIdMethod,
-                new Object[] {postId}, new PostRepositoryImpl$$SpringProxy$e435746b$aux$8(this, postId));
+                new Object[] {postId}, new GetPostByIdCall(this, postId));
     }
 
-    final java.util.List getAllPostFromUser$accessor$b52mM0jJ(final int userId)
+    final java.util.List superGetAllPostFromUser(final int userId)
         throws javax.persistence.NoResultException
     {
         return super.getAllPostFromUser(userId);
@@ -150,10 +150,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
         throws javax.persistence.NoResultException
     {
         return(java.util.List)org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, getAllPostFromUserMethod,
-                new Object[] {userId}, new PostRepositoryImpl$$SpringProxy$e435746b$aux$9(this, userId));
+                new Object[] {userId}, new GetAllPostFromUserCall(this, userId));
     }
 
-    final java.util.List getAllCommentsFromPost$accessor$b52mM0jJ(final com.web.project.webprojecttelerik.models.Post post)
+    final java.util.List superGetAllCommentsFromPost(final com.web.project.webprojecttelerik.models.Post post)
     {
         return super.getAllCommentsFromPost(post);
     }
@@ -161,10 +161,10 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public java.util.List<com.web.project.webprojecttelerik.models.Comment> getAllCommentsFromPost(final com.web.project.webprojecttelerik.models.Post post)
     {
         return(java.util.List)org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, getAllCommentsFromPostMethod,
-                new Object[] {post}, new PostRepositoryImpl$$SpringProxy$e435746b$aux$a(this, post));
+                new Object[] {post}, new GetAllCommentsFromPostCall(this, post));
     }
 
-    final java.util.List getAll$accessor$b52mM0jJ()
+    final java.util.List superGetAll()
     {
         return super.getAll();
     }
@@ -172,7 +172,7 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     public java.util.List<com.web.project.webprojecttelerik.models.Post> getAll()
     {
         return(java.util.List)org.springframework.aop.framework.Interceptors$DynamicAdvisedInterceptor.intercept(advised, this, getAllMethod,
-                new Object[0], new PostRepositoryImpl$$SpringProxy$e435746b$aux$b(this));
+                new Object[0], new GetAllPostsCall(this));
     }
 
     public java.lang.Class<?> getTargetClass()
@@ -317,7 +317,7 @@ public class PostRepositoryImpl$$SpringProxy$e435746b extends com.web.project.we
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
         throws T
     {
         throw (T) thrown;

@@ -11,13 +11,13 @@ class UpdatePhoneNumberCall implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      proxy.updatePhoneNumber$accessor$H0p0ooxt(phoneNumber);
+      proxy.superUpdatePhoneNumber(phoneNumber);
       return null;
    }
 
    @Override
    public void run() {
-      proxy.updatePhoneNumber$accessor$H0p0ooxt(phoneNumber);
+      proxy.superUpdatePhoneNumber(phoneNumber);
    }
 
    UpdatePhoneNumberCall(UserRepositoryImpl$$SpringProxy$2d724fee

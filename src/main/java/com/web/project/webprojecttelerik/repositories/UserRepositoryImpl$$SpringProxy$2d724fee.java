@@ -47,47 +47,47 @@ public class UserRepositoryImpl$$SpringProxy$2d724fee
 
     @Override
     public boolean equals(Object object) {
-        return (Boolean) Interceptors$EqualsInterceptor.intercept(this.advised, this, object, new UserRepositoryImplSpringProxy2d724feeAuxClosure(this, object));
+        return (Boolean) Interceptors$EqualsInterceptor.intercept(this.advised, this, object, new UserEqualsCall(this, object));
     }
 
     @Override
     public String toString() {
-        return (String) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_TO_STRING, new Object[0], new UserRepositoryImplSpringProxy2d724feeAuxClosure2(this));
+        return (String) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_TO_STRING, new Object[0], new UserToStringCall(this));
     }
 
     @Override
     public int hashCode() {
-        return (Integer) Interceptors$HashCodeInterceptor.intercept(this.advised, new UserRepositoryImplSpringProxy2d724feeAuxClosure3(this));
+        return (Integer) Interceptors$HashCodeInterceptor.intercept(this.advised, new UserHashCodeCall(this));
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CLONE, new Object[0], new UserRepositoryImplSpringProxy2d724feeAuxClosure4(this));
+        return Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CLONE, new Object[0], new UserCloneCall(this));
     }
 
     @Override
-    public User get(String string) throws NoResultException {
-        return (User) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_BY_USERNAME, new Object[]{string}, new UserRepositoryImplSpringProxy2d724feeAuxClosure5(this, string));
+    public User get(String username) throws NoResultException {
+        return (User) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_BY_USERNAME, new Object[]{username}, new GetUserByUsernameCall(this, username));
     }
 
     @Override
-    public User get(int n) throws NoResultException {
-        return (User) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_BY_ID, new Object[]{n}, new UserRepositoryImplSpringProxy2d724feeAuxClosure6(this, n));
+    public User get(int id) throws NoResultException {
+        return (User) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_BY_ID, new Object[]{id}, new GetUserByIdCall(this, id));
     }
 
     @Override
     public List<User> get() {
-        return (List) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_ALL, new Object[0], new UserRepositoryImplSpringProxy2d724feeAuxClosure7(this));
+        return (List) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_ALL, new Object[0], new GetAllUsersCall(this));
     }
 
     @Override
     public void update(User user) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_UPDATE_USER, new Object[]{user}, new UserRepositoryImplSpringProxy2d724feeAuxClosure8(this, user));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_UPDATE_USER, new Object[]{user}, new UpdateUserCall(this, user));
     }
 
     @Override
     public void delete(User user, PhoneNumber phoneNumber) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_DELETE_USER_PHONE, new Object[]{user, phoneNumber}, new UserRepositoryImplSpringProxy2d724feeAuxClosure9(this, user, phoneNumber));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_DELETE_USER_PHONE, new Object[]{user, phoneNumber}, new DeleteUserPhoneCall(this, user, phoneNumber));
     }
 
     @Override
@@ -106,13 +106,13 @@ public class UserRepositoryImpl$$SpringProxy$2d724fee
     }
 
     @Override
-    public PhoneNumber getPhoneNumber(int n) {
-        return (PhoneNumber) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_PHONE_NUMBER, new Object[]{n}, new GetPhoneNumberCall(this, n));
+    public PhoneNumber getPhoneNumber(int id) {
+        return (PhoneNumber) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_PHONE_NUMBER, new Object[]{id}, new GetPhoneNumberCall(this, id));
     }
 
     @Override
-    public List<Comment> getUserComments(String string) {
-        return (List) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_USER_COMMENTS, new Object[]{string}, new GetUserCommentsCall(this, string));
+    public List<Comment> getUserComments(String username) {
+        return (List) Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_GET_USER_COMMENTS, new Object[]{username}, new GetUserCommentsCall(this, username));
     }
 
     @Override
@@ -122,12 +122,12 @@ public class UserRepositoryImpl$$SpringProxy$2d724fee
 
     @Override
     public void deletePhoneNumber(PhoneNumber phoneNumber) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_DELETE_PHONE_NUMBER, new Object[]{phoneNumber}, new UserRepositoryImplSpringProxy2d724feeAuxClosure10(this, phoneNumber));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_DELETE_PHONE_NUMBER, new Object[]{phoneNumber}, new DeletePhoneNumberCall(this, phoneNumber));
     }
 
     @Override
     public void createPhoneNumber(PhoneNumber phoneNumber) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CREATE_PHONE_NUMBER, new Object[]{phoneNumber}, new UserRepositoryImplSpringProxy2d724feeAuxClosure11(this, phoneNumber));
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, METHOD_CREATE_PHONE_NUMBER, new Object[]{phoneNumber}, new CreatePhoneNumberCall(this, phoneNumber));
     }
 
     public Class<?> getTargetClass() {
@@ -262,71 +262,71 @@ public class UserRepositoryImpl$$SpringProxy$2d724fee
     }
 
     // Direct calls to the superclass implementations, used when the interceptor chain proceeds.
-    final void update$accessor$H0p0ooxt(User user) {
+    final void superUpdate(User user) {
         super.update(user);
     }
 
-    final User get$accessor$H0p0ooxt(String string) throws NoResultException {
-        return super.get(string);
+    final User superGet(String username) throws NoResultException {
+        return super.get(username);
     }
 
-    final int hashCode$accessor$H0p0ooxt() {
+    final int superHashCode() {
         return super.hashCode();
     }
 
-    final void delete$accessor$H0p0ooxt(User user, PhoneNumber phoneNumber) {
+    final void superDelete(User user, PhoneNumber phoneNumber) {
         super.delete(user, phoneNumber);
     }
 
-    final String toString$accessor$H0p0ooxt() {
+    final String superToString() {
         return super.toString();
     }
 
-    final Object clone$accessor$H0p0ooxt() throws CloneNotSupportedException {
+    final Object superClone() throws CloneNotSupportedException {
         return super.clone();
     }
 
-    final void deletePhoneNumber$accessor$H0p0ooxt(PhoneNumber phoneNumber) {
+    final void superDeletePhoneNumber(PhoneNumber phoneNumber) {
         super.deletePhoneNumber(phoneNumber);
     }
 
-    final User get$accessor$H0p0ooxt(int n) throws NoResultException {
-        return super.get(n);
+    final User superGet(int id) throws NoResultException {
+        return super.get(id);
     }
 
-    final List getUserComments$accessor$H0p0ooxt(String string) {
-        return super.getUserComments(string);
+    final List superGetUserComments(String username) {
+        return super.getUserComments(username);
     }
 
-    final boolean equals$accessor$H0p0ooxt(Object object) {
+    final boolean superEquals(Object object) {
         return super.equals(object);
     }
 
-    final void delete$accessor$H0p0ooxt(User user) {
+    final void superDelete(User user) {
         super.delete(user);
     }
 
-    final void create$accessor$H0p0ooxt(User user) {
+    final void superCreate(User user) {
         super.create(user);
     }
 
-    final void createPhoneNumber$accessor$H0p0ooxt(PhoneNumber phoneNumber) {
+    final void superCreatePhoneNumber(PhoneNumber phoneNumber) {
         super.createPhoneNumber(phoneNumber);
     }
 
-    final List get$accessor$H0p0ooxt() {
+    final List superGet() {
         return super.get();
     }
 
-    final PhoneNumber getPhoneNumber$accessor$H0p0ooxt(int n) {
-        return super.getPhoneNumber(n);
+    final PhoneNumber superGetPhoneNumber(int id) {
+        return super.getPhoneNumber(id);
     }
 
-    final void updatePhoneNumber$accessor$H0p0ooxt(PhoneNumber phoneNumber) {
+    final void superUpdatePhoneNumber(PhoneNumber phoneNumber) {
         super.updatePhoneNumber(phoneNumber);
     }
 
-    final void create$accessor$H0p0ooxt(User user, PhoneNumber phoneNumber) {
+    final void superCreate(User user, PhoneNumber phoneNumber) {
         super.create(user, phoneNumber);
     }
 

@@ -4,23 +4,23 @@ import com.web.project.webprojecttelerik.models.PhoneNumber;
 
 import java.util.concurrent.Callable;
 
-class UserRepositoryImplSpringProxy2d724feeAuxClosure10 implements Runnable, Callable {
+class DeletePhoneNumberCall implements Runnable, Callable {
    private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
 
    private PhoneNumber phoneNumber;
 
    @Override
    public Object call() throws Exception {
-      proxy.deletePhoneNumber$accessor$H0p0ooxt(phoneNumber);
+      proxy.superDeletePhoneNumber(phoneNumber);
       return null;
    }
 
    @Override
    public void run() {
-      proxy.deletePhoneNumber$accessor$H0p0ooxt(phoneNumber);
+      proxy.superDeletePhoneNumber(phoneNumber);
    }
 
-   UserRepositoryImplSpringProxy2d724feeAuxClosure10(UserRepositoryImpl$$SpringProxy$2d724fee proxy,
+   DeletePhoneNumberCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,
                          PhoneNumber phoneNumber) {
       this.proxy = proxy;
       this.phoneNumber = phoneNumber;

@@ -2,20 +2,23 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class UserRepositoryImplSpringProxy2d724feeAuxClosure3 implements Runnable, Callable {
+class GetUserByUsernameCall implements Runnable, Callable {
    private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
+
+   private String username;
 
    @Override
    public Object call() throws Exception {
-      return proxy.hashCode$accessor$H0p0ooxt();
+      return proxy.superGet(username);
    }
 
    @Override
    public void run() {
-      proxy.hashCode$accessor$H0p0ooxt();
+      proxy.superGet(username);
    }
 
-   UserRepositoryImplSpringProxy2d724feeAuxClosure3(UserRepositoryImpl$$SpringProxy$2d724fee proxy) {
+   GetUserByUsernameCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy, String username) {
       this.proxy = proxy;
+      this.username = username;
    }
 }

@@ -1,28 +1,32 @@
 package com.web.project.webprojecttelerik.repositories;
 
 import com.web.project.webprojecttelerik.models.PhoneNumber;
+import com.web.project.webprojecttelerik.models.User;
 
 import java.util.concurrent.Callable;
 
-class UserRepositoryImplSpringProxy2d724feeAuxClosure11 implements Runnable, Callable {
+class DeleteUserPhoneCall implements Runnable, Callable {
    private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
+
+   private User user;
 
    private PhoneNumber phoneNumber;
 
    @Override
    public Object call() throws Exception {
-      proxy.createPhoneNumber$accessor$H0p0ooxt(phoneNumber);
+      proxy.superDelete(user, phoneNumber);
       return null;
    }
 
    @Override
    public void run() {
-      proxy.createPhoneNumber$accessor$H0p0ooxt(phoneNumber);
+      proxy.superDelete(user, phoneNumber);
    }
 
-   UserRepositoryImplSpringProxy2d724feeAuxClosure11(UserRepositoryImpl$$SpringProxy$2d724fee proxy,
-                         PhoneNumber phoneNumber) {
+   DeleteUserPhoneCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,
+                       User user, PhoneNumber phoneNumber) {
       this.proxy = proxy;
+      this.user = user;
       this.phoneNumber = phoneNumber;
    }
 }

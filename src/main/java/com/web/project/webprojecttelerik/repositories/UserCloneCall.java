@@ -2,24 +2,24 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class UserRepositoryImplSpringProxy2d724feeAuxClosure4 implements Runnable, Callable {
+class UserCloneCall implements Runnable, Callable {
    private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
 
    @Override
    public Object call() throws Exception {
-      return proxy.clone$accessor$H0p0ooxt();
+      return proxy.superClone();
    }
 
    @Override
    public void run() {
       try {
-         proxy.clone$accessor$H0p0ooxt();
+         proxy.superClone();
       } catch (Throwable e) {
          throw rethrow(e);
       }
    }
 
-   UserRepositoryImplSpringProxy2d724feeAuxClosure4(UserRepositoryImpl$$SpringProxy$2d724fee proxy) {
+   UserCloneCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy) {
       this.proxy = proxy;
    }
 

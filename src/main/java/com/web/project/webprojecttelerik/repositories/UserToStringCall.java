@@ -2,20 +2,20 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class UserRepositoryImplSpringProxy2d724feeAuxClosure7 implements Runnable, Callable {
+class UserToStringCall implements Runnable, Callable {
    private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
 
    @Override
    public Object call() throws Exception {
-      return proxy.get$accessor$H0p0ooxt();
+      return proxy.superToString();
    }
 
    @Override
    public void run() {
-      proxy.get$accessor$H0p0ooxt();
+      proxy.superToString();
    }
 
-   UserRepositoryImplSpringProxy2d724feeAuxClosure7(UserRepositoryImpl$$SpringProxy$2d724fee proxy) {
+   UserToStringCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy) {
       this.proxy = proxy;
    }
 }

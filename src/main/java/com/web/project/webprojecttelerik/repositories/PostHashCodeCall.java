@@ -2,22 +2,22 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$b implements Runnable, Callable
+class PostHashCodeCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
 
     public Object call()
         throws Exception
     {
-        return proxy.getAll$accessor$b52mM0jJ();
+        return proxy.superHashCode();
     }
 
     public void run()
     {
-        proxy.getAll$accessor$b52mM0jJ();
+        proxy.superHashCode();
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$b(PostRepositoryImpl$$SpringProxy$e435746b proxy)
+    PostHashCodeCall(PostRepositoryImpl$$SpringProxy$e435746b proxy)
     {
         this.proxy = proxy;
     }

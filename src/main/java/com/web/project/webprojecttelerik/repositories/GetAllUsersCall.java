@@ -2,20 +2,20 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class UserRepositoryImplSpringProxy2d724feeAuxClosure2 implements Runnable, Callable {
+class GetAllUsersCall implements Runnable, Callable {
    private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
 
    @Override
    public Object call() throws Exception {
-      return proxy.toString$accessor$H0p0ooxt();
+      return proxy.superGet();
    }
 
    @Override
    public void run() {
-      proxy.toString$accessor$H0p0ooxt();
+      proxy.superGet();
    }
 
-   UserRepositoryImplSpringProxy2d724feeAuxClosure2(UserRepositoryImpl$$SpringProxy$2d724fee proxy) {
+   GetAllUsersCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy) {
       this.proxy = proxy;
    }
 }

@@ -2,23 +2,25 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$3 implements Runnable, Callable
+class PostEqualsCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
+    private Object other;
 
     public Object call()
         throws Exception
     {
-        return proxy.hashCode$accessor$b52mM0jJ();
+        return proxy.superEquals(other);
     }
 
     public void run()
     {
-        proxy.hashCode$accessor$b52mM0jJ();
+        proxy.superEquals(other);
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$3(PostRepositoryImpl$$SpringProxy$e435746b proxy)
+    PostEqualsCall(PostRepositoryImpl$$SpringProxy$e435746b proxy, Object other)
     {
         this.proxy = proxy;
+        this.other = other;
     }
 }

@@ -2,22 +2,22 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$2 implements Runnable, Callable
+class GetAllPostsCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
 
     public Object call()
         throws Exception
     {
-        return proxy.toString$accessor$b52mM0jJ();
+        return proxy.superGetAll();
     }
 
     public void run()
     {
-        proxy.toString$accessor$b52mM0jJ();
+        proxy.superGetAll();
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$2(PostRepositoryImpl$$SpringProxy$e435746b proxy)
+    GetAllPostsCall(PostRepositoryImpl$$SpringProxy$e435746b proxy)
     {
         this.proxy = proxy;
     }

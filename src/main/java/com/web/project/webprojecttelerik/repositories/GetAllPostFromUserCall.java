@@ -2,7 +2,7 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$9 implements Runnable, Callable
+class GetAllPostFromUserCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
     private int userId;
@@ -10,15 +10,15 @@ class PostRepositoryImpl$$SpringProxy$e435746b$aux$9 implements Runnable, Callab
     public Object call()
         throws Exception
     {
-        return proxy.getAllPostFromUser$accessor$b52mM0jJ(userId);
+        return proxy.superGetAllPostFromUser(userId);
     }
 
     public void run()
     {
-        proxy.getAllPostFromUser$accessor$b52mM0jJ(userId);
+        proxy.superGetAllPostFromUser(userId);
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$9(PostRepositoryImpl$$SpringProxy$e435746b proxy, int userId)
+    GetAllPostFromUserCall(PostRepositoryImpl$$SpringProxy$e435746b proxy, int userId)
     {
         this.proxy = proxy;
         this.userId = userId;

@@ -4,7 +4,7 @@ import com.web.project.webprojecttelerik.models.Post;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$5 implements Runnable, Callable
+class UpdatePostCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
     private Post post;
@@ -12,16 +12,16 @@ class PostRepositoryImpl$$SpringProxy$e435746b$aux$5 implements Runnable, Callab
     public Object call()
         throws Exception
     {
-        proxy.update$accessor$b52mM0jJ(post);
+        proxy.superUpdate(post);
         return null;
     }
 
     public void run()
     {
-        proxy.update$accessor$b52mM0jJ(post);
+        proxy.superUpdate(post);
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$5(PostRepositoryImpl$$SpringProxy$e435746b proxy, Post post)
+    UpdatePostCall(PostRepositoryImpl$$SpringProxy$e435746b proxy, Post post)
     {
         this.proxy = proxy;
         this.post = post;

@@ -4,7 +4,7 @@ import com.web.project.webprojecttelerik.models.Post;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$a implements Runnable, Callable
+class GetAllCommentsFromPostCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
     private Post post;
@@ -12,15 +12,15 @@ class PostRepositoryImpl$$SpringProxy$e435746b$aux$a implements Runnable, Callab
     public Object call()
         throws Exception
     {
-        return proxy.getAllCommentsFromPost$accessor$b52mM0jJ(post);
+        return proxy.superGetAllCommentsFromPost(post);
     }
 
     public void run()
     {
-        proxy.getAllCommentsFromPost$accessor$b52mM0jJ(post);
+        proxy.superGetAllCommentsFromPost(post);
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$a(PostRepositoryImpl$$SpringProxy$e435746b proxy, Post post)
+    GetAllCommentsFromPostCall(PostRepositoryImpl$$SpringProxy$e435746b proxy, Post post)
     {
         this.proxy = proxy;
         this.post = post;

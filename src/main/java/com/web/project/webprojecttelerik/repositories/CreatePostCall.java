@@ -4,7 +4,7 @@ import com.web.project.webprojecttelerik.models.Post;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$7 implements Runnable, Callable
+class CreatePostCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
     private Post post;
@@ -12,16 +12,16 @@ class PostRepositoryImpl$$SpringProxy$e435746b$aux$7 implements Runnable, Callab
     public Object call()
         throws Exception
     {
-        proxy.create$accessor$b52mM0jJ(post);
+        proxy.superCreate(post);
         return null;
     }
 
     public void run()
     {
-        proxy.create$accessor$b52mM0jJ(post);
+        proxy.superCreate(post);
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$7(PostRepositoryImpl$$SpringProxy$e435746b proxy, Post post)
+    CreatePostCall(PostRepositoryImpl$$SpringProxy$e435746b proxy, Post post)
     {
         this.proxy = proxy;
         this.post = post;

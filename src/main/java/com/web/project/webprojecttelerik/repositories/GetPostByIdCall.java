@@ -2,7 +2,7 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$8 implements Runnable, Callable
+class GetPostByIdCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
     private int postId;
@@ -10,15 +10,15 @@ class PostRepositoryImpl$$SpringProxy$e435746b$aux$8 implements Runnable, Callab
     public Object call()
         throws Exception
     {
-        return proxy.getByPostId$accessor$b52mM0jJ(postId);
+        return proxy.superGetByPostId(postId);
     }
 
     public void run()
     {
-        proxy.getByPostId$accessor$b52mM0jJ(postId);
+        proxy.superGetByPostId(postId);
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$8(PostRepositoryImpl$$SpringProxy$e435746b proxy, int postId)
+    GetPostByIdCall(PostRepositoryImpl$$SpringProxy$e435746b proxy, int postId)
     {
         this.proxy = proxy;
         this.postId = postId;

@@ -2,7 +2,7 @@ package com.web.project.webprojecttelerik.repositories;
 
 import java.util.concurrent.Callable;
 
-class PostRepositoryImpl$$SpringProxy$e435746b$aux$6 implements Runnable, Callable
+class DeletePostCall implements Runnable, Callable
 {
     private PostRepositoryImpl$$SpringProxy$e435746b proxy;
     private int postId;
@@ -10,16 +10,16 @@ class PostRepositoryImpl$$SpringProxy$e435746b$aux$6 implements Runnable, Callab
     public Object call()
         throws Exception
     {
-        proxy.delete$accessor$b52mM0jJ(postId);
+        proxy.superDelete(postId);
         return null;
     }
 
     public void run()
     {
-        proxy.delete$accessor$b52mM0jJ(postId);
+        proxy.superDelete(postId);
     }
 
-    PostRepositoryImpl$$SpringProxy$e435746b$aux$6(PostRepositoryImpl$$SpringProxy$e435746b proxy, int postId)
+    DeletePostCall(PostRepositoryImpl$$SpringProxy$e435746b proxy, int postId)
     {
         this.proxy = proxy;
         this.postId = postId;

@@ -1,0 +1,25 @@
+package com.web.project.webprojecttelerik.repositories;
+
+import java.util.concurrent.Callable;
+
+class GetUserByIdCall implements Runnable, Callable {
+   private UserRepositoryImpl$$SpringProxy$2d724fee proxy;
+
+   private int id;
+
+   @Override
+   public Object call() throws Exception {
+      return proxy.superGet(id);
+   }
+
+   @Override
+   public void run() {
+      proxy.superGet(id);
+   }
+
+   GetUserByIdCall(UserRepositoryImpl$$SpringProxy$2d724fee proxy,
+                  int id) {
+      this.proxy = proxy;
+      this.id = id;
+   }
+}
