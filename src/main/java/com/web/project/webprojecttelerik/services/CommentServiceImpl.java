@@ -27,9 +27,9 @@ public class CommentServiceImpl implements CommentService {
     private final AuthenticationService authenticationService;
 
     @Autowired
-    public CommentServiceImpl(CommentRepository repository, PostRepository commentRepository,
+    public CommentServiceImpl(CommentRepository repository, PostRepository postRepository,
                               UserRepository userRepository, AuthenticationService authenticationService) {
-        this.postRepository = commentRepository;
+        this.postRepository = postRepository;
         this.userRepository = userRepository;
         this.repository = repository;
         this.authenticationService = authenticationService;

@@ -87,9 +87,9 @@ public class PostServiceImpl implements PostService {
     }
 
     @Override
-    public void update(int postId, Post post, String username) {
+    public void update(int postId, Post post, String userToken) {
         Post ogPost = repository.getByPostId(postId);
-        checkModifyPermission(username, ogPost.getAuthor());
+        checkModifyPermission(userToken, ogPost.getAuthor());
         // Keep the original id; fields left null take the original values
         post.setId(ogPost.getId());
         if (post.getTitle() == null){
@@ -130,8 +130,8 @@ public class PostServiceImpl implements PostService {
         commentService.delete(id,userToken);
     }
 
-    private void checkModifyPermission(String username, User creator) {
-        User user = authenticationService.getUserFromUUID(username);
+    private void checkModifyPermission(String userToken, User creator) {
+        User user = authenticationService.getUserFromUUID(userToken);
         if (user == null || !(user.isAdmin() || creator.getUsername().equals(user.getUsername()))) {
             throw new UnauthorizedOperationException("Only creators and admins can modify/delete posts");
         }
