@@ -29,8 +29,8 @@ public class AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3 extends Authenti
     private static final Method cachedCreateSession;
     private static final Method cachedGetSessionByUuid;
 
-    public boolean equals(Object paramObject) {
-        return ((Boolean)Interceptors$EqualsInterceptor.intercept(this.advised, this, paramObject, new EqualsCall(this, paramObject))).booleanValue();
+    public boolean equals(Object o) {
+        return ((Boolean)Interceptors$EqualsInterceptor.intercept(this.advised, this, o, new EqualsCall(this, o))).booleanValue();
     }
 
     public String toString() {
@@ -45,32 +45,32 @@ public class AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3 extends Authenti
         return Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedClone, new Object[0], new CloneCall(this));
     }
 
-    public UserSession getSession(String paramString) {
-        return (UserSession)Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedGetSessionByUuid, new Object[] { paramString }, new GetSessionByUuidCall(this, paramString));
+    public UserSession getSession(String uuid) {
+        return (UserSession)Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedGetSessionByUuid, new Object[] { uuid }, new GetSessionByUuidCall(this, uuid));
     }
 
-    public UserSession getSession(int paramInt) {
-        return (UserSession)Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedGetSessionById, new Object[] { Integer.valueOf(paramInt) }, new GetSessionByIdCall(this, paramInt));
+    public UserSession getSession(int id) {
+        return (UserSession)Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedGetSessionById, new Object[] { id }, new GetSessionByIdCall(this, id));
     }
 
-    public void createSession(int paramInt) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedCreateSession, new Object[] { Integer.valueOf(paramInt) }, new CreateSessionCall(this, paramInt));
+    public void createSession(int id) {
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedCreateSession, new Object[] { id }, new CreateSessionCall(this, id));
     }
 
-    public void deleteSession(UserSession paramUserSession) {
-        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedDeleteSession, new Object[] { paramUserSession }, new DeleteSessionCall(this, paramUserSession));
+    public void deleteSession(UserSession userSession) {
+        Interceptors$DynamicAdvisedInterceptor.intercept(this.advised, this, cachedDeleteSession, new Object[] { userSession }, new DeleteSessionCall(this, userSession));
     }
 
     public Class<?> getTargetClass() {
         return ((TargetClassAware)this.advised).getTargetClass();
     }
 
-    public int indexOf(Advisor paramAdvisor) {
-        return ((Advised)this.advised).indexOf(paramAdvisor);
+    public int indexOf(Advisor advisor) {
+        return ((Advised)this.advised).indexOf(advisor);
     }
 
-    public int indexOf(Advice paramAdvice) {
-        return ((Advised)this.advised).indexOf(paramAdvice);
+    public int indexOf(Advice advice) {
+        return ((Advised)this.advised).indexOf(advice);
     }
 
     public boolean isFrozen() {
@@ -89,8 +89,8 @@ public class AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3 extends Authenti
         return ((Advised)this.advised).toProxyConfigString();
     }
 
-    public boolean isInterfaceProxied(Class<?> paramClass) {
-        return ((Advised)this.advised).isInterfaceProxied(paramClass);
+    public boolean isInterfaceProxied(Class<?> intf) {
+        return ((Advised)this.advised).isInterfaceProxied(intf);
     }
 
     public Advisor[] getAdvisors() {
@@ -101,72 +101,72 @@ public class AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3 extends Authenti
         return ((Advised)this.advised).getAdvisorCount();
     }
 
-    public boolean removeAdvisor(Advisor paramAdvisor) {
-        return ((Advised)this.advised).removeAdvisor(paramAdvisor);
+    public boolean removeAdvisor(Advisor advisor) {
+        return ((Advised)this.advised).removeAdvisor(advisor);
     }
 
-    public void removeAdvisor(int paramInt) throws AopConfigException {
-        ((Advised)this.advised).removeAdvisor(paramInt);
+    public void removeAdvisor(int index) throws AopConfigException {
+        ((Advised)this.advised).removeAdvisor(index);
     }
 
-    public boolean replaceAdvisor(Advisor paramAdvisor1, Advisor paramAdvisor2) throws AopConfigException {
-        return ((Advised)this.advised).replaceAdvisor(paramAdvisor1, paramAdvisor2);
+    public boolean replaceAdvisor(Advisor a, Advisor b) throws AopConfigException {
+        return ((Advised)this.advised).replaceAdvisor(a, b);
     }
 
-    public boolean removeAdvice(Advice paramAdvice) {
-        return ((Advised)this.advised).removeAdvice(paramAdvice);
+    public boolean removeAdvice(Advice advice) {
+        return ((Advised)this.advised).removeAdvice(advice);
     }
 
-    public void addAdvice(Advice paramAdvice) throws AopConfigException {
-        ((Advised)this.advised).addAdvice(paramAdvice);
+    public void addAdvice(Advice advice) throws AopConfigException {
+        ((Advised)this.advised).addAdvice(advice);
     }
 
-    public void addAdvice(int paramInt, Advice paramAdvice) throws AopConfigException {
-        ((Advised)this.advised).addAdvice(paramInt, paramAdvice);
+    public void addAdvice(int pos, Advice advice) throws AopConfigException {
+        ((Advised)this.advised).addAdvice(pos, advice);
     }
 
     public TargetSource getTargetSource() {
         return ((Advised)this.advised).getTargetSource();
     }
 
-    public void setPreFiltered(boolean paramBoolean) {
-        ((Advised)this.advised).setPreFiltered(paramBoolean);
+    public void setPreFiltered(boolean preFiltered) {
+        ((Advised)this.advised).setPreFiltered(preFiltered);
     }
 
     public boolean isProxyTargetClass() {
         return ((Advised)this.advised).isProxyTargetClass();
     }
 
-    public void addAdvisor(Advisor paramAdvisor) throws AopConfigException {
-        ((Advised)this.advised).addAdvisor(paramAdvisor);
+    public void addAdvisor(Advisor advisor) throws AopConfigException {
+        ((Advised)this.advised).addAdvisor(advisor);
     }
 
-    public void addAdvisor(int paramInt, Advisor paramAdvisor) throws AopConfigException {
-        ((Advised)this.advised).addAdvisor(paramInt, paramAdvisor);
+    public void addAdvisor(int pos, Advisor advisor) throws AopConfigException {
+        ((Advised)this.advised).addAdvisor(pos, advisor);
     }
 
-    public void setExposeProxy(boolean paramBoolean) {
-        ((Advised)this.advised).setExposeProxy(paramBoolean);
+    public void setExposeProxy(boolean exposeProxy) {
+        ((Advised)this.advised).setExposeProxy(exposeProxy);
     }
 
     public boolean isExposeProxy() {
         return ((Advised)this.advised).isExposeProxy();
     }
 
-    public void setTargetSource(TargetSource paramTargetSource) {
-        ((Advised)this.advised).setTargetSource(paramTargetSource);
+    public void setTargetSource(TargetSource targetSource) {
+        ((Advised)this.advised).setTargetSource(targetSource);
     }
 
     public AdvisedSupport _getAdvised() {
         return this.advised;
     }
 
-    public void _setAdvised(AdvisedSupport paramAdvisedSupport) {
-        this.advised = paramAdvisedSupport;
+    public void _setAdvised(AdvisedSupport advised) {
+        this.advised = advised;
     }
 
-    public AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3(SessionFactory paramSessionFactory, UserRepository paramUserRepository) {
-        super(paramSessionFactory, paramUserRepository);
+    public AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3(SessionFactory sessionFactory, UserRepository userRepository) {
+        super(sessionFactory, userRepository);
     }
 
     // Direct calls to the superclass, bypassing the advice chain
@@ -217,8 +217,8 @@ public class AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3 extends Authenti
             cachedCreateSession = AuthenticationRepositoryImpl.class.getMethod("createSession", new Class[] { Integer.TYPE });
             cachedGetSessionByUuid = AuthenticationRepositoryImpl.class.getMethod("getSession", new Class[] { String.class });
         }
-        catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 }

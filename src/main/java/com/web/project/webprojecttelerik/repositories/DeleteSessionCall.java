@@ -22,9 +22,9 @@ class DeleteSessionCall
        target.superDeleteSession(userSession);
     }
 
-    DeleteSessionCall(AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3 proxy, UserSession paramUserSession)
+    DeleteSessionCall(AuthenticationRepositoryImpl$$SpringProxy$d89fe5c3 proxy, UserSession userSession)
     {
         target = proxy;
-        userSession = paramUserSession;
+        this.userSession = userSession;
     }
 }
